@@ -1,0 +1,30 @@
+package com.nordaren.schemas.dwp._2012._07.fault;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für RecordNotExistException complex type.
+ * 
+ * <p>Das folgende Fragment gibt an, welcher Content in dieser Klasse erwartet wird.
+ * 
+ * <pre>
+ * &lt;complexType name="RecordNotExistException"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="BaseException"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RecordNotExistException")
+public class RecordNotExistException
+    extends BaseException
+{
+
+
+}

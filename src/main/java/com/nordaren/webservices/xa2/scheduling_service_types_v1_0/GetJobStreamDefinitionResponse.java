@@ -1,0 +1,66 @@
+package com.nordaren.webservices.xa2.scheduling_service_types_v1_0;
+
+import com.nordaren.schemas.dwp._2012._07.xa2_types.JobStreamTemplateType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://schemas.corp.example/dwp/2012/07/xa2-types}jstTemplate"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "jstTemplate"
+})
+@XmlRootElement(name = "getJobStreamDefinitionResponse")
+public class GetJobStreamDefinitionResponse {
+
+    // A reference to the global jstTemplate element, so it takes the types namespace. The getter
+    // returns null when no template has been set or unmarshalled.
+    @XmlElement(namespace = "http://schemas.corp.example/dwp/2012/07/xa2-types", required = true)
+    protected JobStreamTemplateType jstTemplate;
+
+    /**
+     * Gets the value of the jstTemplate property.
+     *
+     * @return
+     *     possible object is
+     *     {@link JobStreamTemplateType }
+     *
+     */
+    public JobStreamTemplateType getJstTemplate() {
+        return jstTemplate;
+    }
+
+    /**
+     * Sets the value of the jstTemplate property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link JobStreamTemplateType }
+     *
+     */
+    public void setJstTemplate(JobStreamTemplateType value) {
+        this.jstTemplate = value;
+    }
+
+}
