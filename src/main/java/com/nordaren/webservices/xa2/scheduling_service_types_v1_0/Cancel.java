@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element ref="{http://schemas.corp.example/dwp/2012/07/xa2-types}jobStreamId"/>
+ *         &lt;element ref="{http://schemas.nordaren.com/dwp/2012/07/xa2-types}jobStreamId"/>
  *         &lt;element name="enforce" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
@@ -37,7 +37,7 @@ public class Cancel {
     // Unlike the enforce element, jobStreamId is a reference to a global element, so it uses the
     // types namespace rather than this package's namespace. required=true marks it as mandatory
     // only in the schema.
-    @XmlElement(namespace = "http://schemas.corp.example/dwp/2012/07/xa2-types", required = true)
+    @XmlElement(namespace = "http://schemas.nordaren.com/dwp/2012/07/xa2-types", required = true)
     protected String jobStreamId;
     // A primitive field defaults to false and is always marshalled. An unmarshalled message
     // without enforce leaves it false, which cannot be told apart from an explicit false.

@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element ref="{http://schemas.corp.example/dwp/2012/07/xa2-types}jobStreamId"/>
+ *         &lt;element ref="{http://schemas.nordaren.com/dwp/2012/07/xa2-types}jobStreamId"/>
  *         &lt;element name="jobId" type="{http://www.w3.org/2001/XMLSchema}long"/>
  *         &lt;element name="enforce" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
  *       &lt;/sequence>
@@ -38,7 +38,7 @@ public class CancelJob {
 
     // Referenced global element, so it is written in the types namespace, not this package's
     // namespace. required=true only marks it as mandatory in the schema.
-    @XmlElement(namespace = "http://schemas.corp.example/dwp/2012/07/xa2-types", required = true)
+    @XmlElement(namespace = "http://schemas.nordaren.com/dwp/2012/07/xa2-types", required = true)
     protected String jobStreamId;
     // A primitive field defaults to 0 and is always marshalled. A message with no jobId unmarshals
     // to 0, which cannot be told apart from a real 0.

@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element ref="{http://schemas.corp.example/dwp/2012/07/xa2-types}jstTemplate"/>
+ *         &lt;element ref="{http://schemas.nordaren.com/dwp/2012/07/xa2-types}jstTemplate"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -36,7 +36,7 @@ public class GetJobStreamDefinitionResponse {
 
     // A reference to the global jstTemplate element, so it takes the types namespace. The getter
     // returns null when no template has been set or unmarshalled.
-    @XmlElement(namespace = "http://schemas.corp.example/dwp/2012/07/xa2-types", required = true)
+    @XmlElement(namespace = "http://schemas.nordaren.com/dwp/2012/07/xa2-types", required = true)
     protected JobStreamTemplateType jstTemplate;
 
     /**

@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element ref="{http://schemas.corp.example/dwp/2012/07/xa2-types}targetSchedulerEnum"/>
+ *         &lt;element ref="{http://schemas.nordaren.com/dwp/2012/07/xa2-types}targetSchedulerEnum"/>
  *         &lt;element name="jstPrefix" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="schedulerEnvironment" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *       &lt;/sequence>
@@ -40,7 +40,7 @@ public class GetJstTemplates {
 
     // Referenced global element in the types namespace. It is written as the enum's XML text, so
     // UC_4 goes out as "UC4".
-    @XmlElement(namespace = "http://schemas.corp.example/dwp/2012/07/xa2-types", required = true)
+    @XmlElement(namespace = "http://schemas.nordaren.com/dwp/2012/07/xa2-types", required = true)
     protected TargetSchedulerEnumType targetSchedulerEnum;
     // Optional (minOccurs 0). Null omits the element, and an absent element unmarshals to null.
     protected String jstPrefix;

@@ -21,7 +21,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element ref="{http://schemas.corp.example/dwp/2012/07/xa2-types}jstTemplate" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{http://schemas.nordaren.com/dwp/2012/07/xa2-types}jstTemplate" maxOccurs="unbounded" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -39,7 +39,7 @@ public class GetJstTemplatesResponse {
 
     // A repeated reference to the global jstTemplate element in the types namespace. It has no
     // required flag because zero templates is valid.
-    @XmlElement(namespace = "http://schemas.corp.example/dwp/2012/07/xa2-types")
+    @XmlElement(namespace = "http://schemas.nordaren.com/dwp/2012/07/xa2-types")
     protected List<JobStreamTemplateType> jstTemplate;
 
     /**

@@ -28,9 +28,9 @@ public class ObjectFactory {
      * These three responses have no classes of their own. They share the content type
      * EmptyMessageType, so only these element names, in the service namespace, tell them apart.
      */
-    private final static QName _CancelResponse_QNAME = new QName("http://webservices.corp.example/xa2/scheduling-service-types-v1_0", "cancelResponse");
-    private final static QName _CancelJobResponse_QNAME = new QName("http://webservices.corp.example/xa2/scheduling-service-types-v1_0", "cancelJobResponse");
-    private final static QName _ImportJobStreamResponse_QNAME = new QName("http://webservices.corp.example/xa2/scheduling-service-types-v1_0", "importJobStreamResponse");
+    private final static QName _CancelResponse_QNAME = new QName("http://webservices.nordaren.com/xa2/scheduling-service-types-v1_0", "cancelResponse");
+    private final static QName _CancelJobResponse_QNAME = new QName("http://webservices.nordaren.com/xa2/scheduling-service-types-v1_0", "cancelJobResponse");
+    private final static QName _ImportJobStreamResponse_QNAME = new QName("http://webservices.nordaren.com/xa2/scheduling-service-types-v1_0", "importJobStreamResponse");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for this package.
@@ -149,7 +149,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link EmptyMessageType }{@code >}
      *
      */
-    @XmlElementDecl(namespace = "http://webservices.corp.example/xa2/scheduling-service-types-v1_0", name = "cancelResponse")
+    @XmlElementDecl(namespace = "http://webservices.nordaren.com/xa2/scheduling-service-types-v1_0", name = "cancelResponse")
     public JAXBElement<EmptyMessageType> createCancelResponse(EmptyMessageType value) {
         // EmptyMessageType carries no element name, so it must be wrapped in a JAXBElement with
         // this QName to marshal as cancelResponse. The null scope makes the element global.
@@ -160,7 +160,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link EmptyMessageType }{@code >}
      *
      */
-    @XmlElementDecl(namespace = "http://webservices.corp.example/xa2/scheduling-service-types-v1_0", name = "cancelJobResponse")
+    @XmlElementDecl(namespace = "http://webservices.nordaren.com/xa2/scheduling-service-types-v1_0", name = "cancelJobResponse")
     public JAXBElement<EmptyMessageType> createCancelJobResponse(EmptyMessageType value) {
         // Same content type as cancelResponse. Only the QName makes this marshal as
         // cancelJobResponse.
@@ -171,7 +171,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link EmptyMessageType }{@code >}
      *
      */
-    @XmlElementDecl(namespace = "http://webservices.corp.example/xa2/scheduling-service-types-v1_0", name = "importJobStreamResponse")
+    @XmlElementDecl(namespace = "http://webservices.nordaren.com/xa2/scheduling-service-types-v1_0", name = "importJobStreamResponse")
     public JAXBElement<EmptyMessageType> createImportJobStreamResponse(EmptyMessageType value) {
         // Same content type as the other two responses. Only the QName makes this marshal as
         // importJobStreamResponse.
