@@ -11,6 +11,8 @@ import javax.xml.ws.handler.Handler;
 
 import org.junit.jupiter.api.Test;
 
+import com.nordaren.webservices.xa2.scheduling_service_v1.SchedulingServiceV10;
+
 import sr.xa2.commons.ws.handler.HandlerResolverImpl;
 import sr.xa2.wsclient.XA2WSClient;
 
@@ -38,6 +40,13 @@ class WSClientTest {
 		BindingProvider port = (BindingProvider)client.port;
 		assertEquals("http://127.0.0.1:8088/xa2/scheduling-service-v1", port.getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
 		assertEquals(1, port.getBinding().getHandlerChain().size());
+	}
+
+	@Test
+	void generatedServiceDefaultsToTheBundledWsdl() {
+		BindingProvider port = (BindingProvider)new SchedulingServiceV10().getSOAPoHTTPEndpoint();
+
+		assertEquals("http://127.0.0.1:8088/xa2/scheduling-service-v1", port.getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
 	}
 
 	@Test

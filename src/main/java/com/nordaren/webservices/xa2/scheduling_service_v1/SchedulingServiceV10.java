@@ -1,6 +1,5 @@
 package com.nordaren.webservices.xa2.scheduling_service_v1;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -10,11 +9,11 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * This wsdlLocation is an absolute local file path and is only the default used by the no-argument
+ * This wsdlLocation, the WSDL on the classpath, is only the default used by the no-argument
  * constructor. Callers elsewhere pass their own URL.
  */
 @WebServiceClient(name = "SchedulingService-v1_0",
-                  wsdlLocation = "file:/C:/IM/projects/EBM/XA2/xa2/sr-xa2-project/sr-xa2-wsclient/../resources/wsdl/scheduling_service-v1.wsdl",
+                  wsdlLocation = "/wsdl/scheduling_service-v1.wsdl",
                   targetNamespace = "http://webservices.nordaren.com/xa2/scheduling-service-v1")
 public class SchedulingServiceV10
     extends Service
@@ -27,13 +26,11 @@ public class SchedulingServiceV10
      */
     public final static QName SOAPoHTTPEndpoint = new QName("http://webservices.nordaren.com/xa2/scheduling-service-v1", "SOAPoHTTPEndpoint");
     static {
-        // Starts as null so that WSDL_LOCATION stays null if the URL is malformed. The failure is
-        // only printed, not thrown.
-        URL url = null;
-        try {
-            url = new URL("file:/C:/IM/projects/EBM/XA2/xa2/sr-xa2-project/sr-xa2-wsclient/../resources/wsdl/scheduling_service-v1.wsdl");
-        } catch (MalformedURLException e) {
-            System.err.println("Can not initialize the default wsdl from file:/C:/IM/projects/EBM/XA2/xa2/sr-xa2-project/sr-xa2-wsclient/../resources/wsdl/scheduling_service-v1.wsdl");
+        // WSDL_LOCATION stays null if the WSDL is not on the classpath. The failure is only printed,
+        // not thrown.
+        URL url = SchedulingServiceV10.class.getResource("/wsdl/scheduling_service-v1.wsdl");
+        if (url == null) {
+            System.err.println("Can not initialize the default wsdl from /wsdl/scheduling_service-v1.wsdl");
         }
         WSDL_LOCATION = url;
     }
@@ -47,7 +44,7 @@ public class SchedulingServiceV10
     }
 
     /**
-     * Passes WSDL_LOCATION, which is null whenever the static initializer could not build the URL.
+     * Passes WSDL_LOCATION, which is null whenever the static initializer could not find the WSDL.
      */
     public SchedulingServiceV10() {
         super(WSDL_LOCATION, SERVICE);
