@@ -37,8 +37,7 @@ import sr.xa2.commons.ws.WebServiceUtil;
 import sr.xa2.commons.ws.handler.HandlerResolverImpl;
 
 /**
- * Typed on the generated service and port, so the base-class fields service and port must be cast
- * before use.
+ * Typed on the generated service and port, which the base-class fields service and port hold.
  */
 public final class XA2WSClient extends WSClient<SchedulingServiceV10, SchedulingInterfaceV10> {
 	
@@ -97,12 +96,12 @@ public final class XA2WSClient extends WSClient<SchedulingServiceV10, Scheduling
 			
 		instance.service = new SchedulingServiceV10(wsdlLocation, SchedulingServiceV10.SERVICE);
 
-		((SchedulingServiceV10)instance.service).setHandlerResolver(new HandlerResolverImpl());
+		instance.service.setHandlerResolver(new HandlerResolverImpl());
 		
 		// The handler resolver must be set before the port is created, because a JAX-WS proxy
 		// takes its handler chain from the resolver at creation time. Reordering these lines would
 		// produce a port without the handlers.
-		instance.port = ((SchedulingServiceV10)instance.service).getSOAPoHTTPEndpoint();
+		instance.port = instance.service.getSOAPoHTTPEndpoint();
 
 		// With an empty endpoint, the port keeps the address declared in the WSDL.
 		if (!instance.isEmpty(endpoint)) {
@@ -132,7 +131,7 @@ public final class XA2WSClient extends WSClient<SchedulingServiceV10, Scheduling
 		Query inParam = new Query();
 		inParam.setQueryCriteria(criteria);
 		
-		QueryResponse outParam = ((SchedulingInterfaceV10)port).query(inParam);
+		QueryResponse outParam = port.query(inParam);
 
 		// A missing response yields null, not an empty list, so callers must check for null.
 		return (outParam != null ?  outParam.getHistList() : null);
@@ -155,7 +154,7 @@ public final class XA2WSClient extends WSClient<SchedulingServiceV10, Scheduling
 		inParam.setJobStreamId(jobStreamId);
 		inParam.setEnforce(enforce);
 		
-		((SchedulingInterfaceV10)port).cancel(inParam);
+		port.cancel(inParam);
 	}
 
 	
@@ -179,7 +178,7 @@ public final class XA2WSClient extends WSClient<SchedulingServiceV10, Scheduling
 		inParam.setJobId(jobId);
 		inParam.setEnforce(enforce);
 
-		((SchedulingInterfaceV10)port).cancelJob(inParam);
+		port.cancelJob(inParam);
 	}
 
 
@@ -200,7 +199,7 @@ public final class XA2WSClient extends WSClient<SchedulingServiceV10, Scheduling
 
 		// Returns the jobStreamId from the response, which is the value retrieve, cancel and
 		// cancelJob take.
-		return ((SchedulingInterfaceV10)port).submit(inParam).getJobStreamId();
+		return port.submit(inParam).getJobStreamId();
 	}
 
 	
@@ -219,7 +218,7 @@ public final class XA2WSClient extends WSClient<SchedulingServiceV10, Scheduling
 		Retrieve inParam = new Retrieve();
 		inParam.setJobStreamId(jobStreamId);
 
-		return ((SchedulingInterfaceV10)port).retrieve(inParam).getJobStream();
+		return port.retrieve(inParam).getJobStream();
 	}
 
 	
@@ -260,7 +259,7 @@ public final class XA2WSClient extends WSClient<SchedulingServiceV10, Scheduling
 		// The environment is neither validated nor trimmed; null is sent as is.
 		inParam.setSchedulerEnvironment(environment);
 
-		GetJobStreamDefinitionResponse outParam = ((SchedulingInterfaceV10)port).getJobStreamDefinition(inParam);
+		GetJobStreamDefinitionResponse outParam = port.getJobStreamDefinition(inParam);
 		
 		return outParam.getJstTemplate();
 	}
@@ -286,7 +285,7 @@ public final class XA2WSClient extends WSClient<SchedulingServiceV10, Scheduling
 		logger.debug("Execution getEnvironments-operation ...");
 		Validate.notNull(scheduler, "Parameter 'TargetSchedulerEnumType scheduler' must not be null");
 
-		return ((SchedulingInterfaceV10) port).getEnvironments(scheduler);
+		return port.getEnvironments(scheduler);
 	}
 	
 
@@ -308,7 +307,7 @@ public final class XA2WSClient extends WSClient<SchedulingServiceV10, Scheduling
 		params.setJstPrefix(jstPrefix);
 		params.setTargetSchedulerEnum(scheduler);
 		
-		return ((SchedulingInterfaceV10) port).getJstTemplates(params).getJstTemplate();
+		return port.getJstTemplates(params).getJstTemplate();
 	}
 	
 	
@@ -343,7 +342,7 @@ public final class XA2WSClient extends WSClient<SchedulingServiceV10, Scheduling
 		ImportJobStream inParam = new ImportJobStream();
 		inParam.setJstImportRequest(item);
 		
-		((SchedulingInterfaceV10) port).importJobStream(inParam);
+		port.importJobStream(inParam);
 	}
 
 }

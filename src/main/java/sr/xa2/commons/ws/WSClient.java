@@ -11,16 +11,15 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
 /**
- * Base of the web service clients. The service and port are held with general types, so a
- * subclass casts them to its generated service S and port P before use.
+ * Base of the web service clients. A subclass holds its generated service S and port P.
  */
 public abstract class WSClient<S extends Service, P> {
 
 	final static Log logger = LogFactory.getLog(WSClient.class);
 
-	protected Service service;
+	protected S service;
 
-	protected Object port;
+	protected P port;
 
 	protected String endpoint;
 
